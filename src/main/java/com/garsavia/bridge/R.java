@@ -1,0 +1,5 @@
+package com.garsavia.bridge;
+
+public final class R {
+    private R() {}
+}
